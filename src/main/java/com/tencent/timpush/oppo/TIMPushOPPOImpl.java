@@ -44,8 +44,7 @@ public class TIMPushOPPOImpl implements ICallBackResultService {
         // message built from it. For example, code 10 gives "oppo error code: 10".
         if (code != 0) {
             errorBean.a(code);
-            String errorMsg = "oppo error code: " + String.valueOf(code);
-            errorBean.a(errorMsg);
+            errorBean.a("oppo error code: " + code);
         } else {
             errorBean.a(0L);
             errorBean.a(registerID);
