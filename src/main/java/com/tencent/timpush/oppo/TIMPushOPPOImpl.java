@@ -62,10 +62,10 @@ public class TIMPushOPPOImpl implements ICallBackResultService {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             // Creating an existing channel id again leaves its importance unchanged and adds no
             // duplicate channel.
-            NotificationChannel oopChannel = new NotificationChannel("tuikit", name, importance);
-            oopChannel.setDescription(description);
+            NotificationChannel channel = new NotificationChannel("tuikit", name, importance);
+            channel.setDescription(description);
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
-            notificationManager.createNotificationChannel(oopChannel);
+            notificationManager.createNotificationChannel(channel);
         }
     }
 }
