@@ -4,11 +4,11 @@ public class TIMPushErrorBean {
     private long errorCode;
     private String errorMsg;
 
-    public void a(long errorCode) {
+    public void setErrorCode(long errorCode) {
         this.errorCode = errorCode;
     }
 
-    public void a(String errorMsg) {
+    public void setErrorMsg(String errorMsg) {
         this.errorMsg = errorMsg;
     }
 

@@ -43,11 +43,11 @@ public class TIMPushOPPOImpl implements ICallBackResultService {
         // A non-zero code means registration failed, and the bean then carries that code and a
         // message built from it. For example, code 10 gives "oppo error code: 10".
         if (code != 0) {
-            errorBean.a(code);
-            errorBean.a("oppo error code: " + code);
+            errorBean.setErrorCode(code);
+            errorBean.setErrorMsg("oppo error code: " + code);
         } else {
-            errorBean.a(0L);
-            errorBean.a(registerID);
+            errorBean.setErrorCode(0);
+            errorBean.setErrorMsg(registerID);
         }
         // Success and failure both reach the service through this single call.
         TIMPushOPPOService.getInstance().callbackData(errorBean);
