@@ -32,8 +32,8 @@ public class TIMPushOPPOImpl implements ICallBackResultService {
     }
 
     @Override
-    public void onError(int i, String s) {
-        TIMPushLog.i(TAG, "onError code: " + i + " string: " + s);
+    public void onError(int code, String s) {
+        TIMPushLog.i(TAG, "onError code: " + code + " string: " + s);
     }
 
     @Override
