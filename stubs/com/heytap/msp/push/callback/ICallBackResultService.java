@@ -12,5 +12,5 @@ public interface ICallBackResultService {
 
     void onSetPushTime(int code, String s);
 
-    void onError(int i, String s);
+    void onError(int code, String s);
 }
